@@ -1,0 +1,15 @@
+package com.cyrenix.davidsstuff.Items.tools;
+
+import com.cyrenix.davidsstuff.init.ModItems;
+
+import net.minecraft.item.ItemAxe;
+
+public class ToolAxe extends ItemAxe
+{
+	public ToolAxe(String name, ToolMaterial material)
+	{
+		super(material, 8.0F, -3.0F);
+		setRegistryName(name);
+		ModItems.ITEMS.add(this);
+	}
+}

@@ -1,0 +1,15 @@
+package com.cyrenix.davidsstuff.Items.tools;
+
+import com.cyrenix.davidsstuff.init.ModItems;
+
+import net.minecraft.item.ItemSpade;
+
+public class ToolSpade extends ItemSpade
+{
+	public ToolSpade(String name, ToolMaterial material)
+	{
+		super(material);
+		setRegistryName(name);
+		ModItems.ITEMS.add(this);
+	}
+}

@@ -1,0 +1,24 @@
+package com.cyrenix.davidsstuff;
+
+import com.cyrenix.davidsstuff.init.ModItems;
+import com.cyrenix.davidsstuff.proxy.CommonProxy;
+import com.cyrenix.davidsstuff.util.Reference;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
+public class Main
+{
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
+	public static CommonProxy proxy;
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		ForgeRegistries.ITEMS.registerAll(ModItems.ITEMS.toArray(new Item[0]));
+	}
+}

@@ -1,0 +1,5 @@
+package com.cyrenix.davidsstuff.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.creativetab;
+public class CreativeTabs {
+	public static CreativeTabs field_78030_b;
+	public static CreativeTabs field_78035_l;
+}
